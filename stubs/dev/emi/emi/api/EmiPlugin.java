@@ -1,0 +1,7 @@
+// EMI stand-in.
+package dev.emi.emi.api;
+
+public interface EmiPlugin {
+
+	void register(EmiRegistry registry);
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+
+public record Ingredient(List<Item> items) {
+}

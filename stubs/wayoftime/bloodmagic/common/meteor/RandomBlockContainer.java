@@ -1,0 +1,5 @@
+// Blood Magic stand-in.
+package wayoftime.bloodmagic.common.meteor;
+
+public interface RandomBlockContainer {
+}

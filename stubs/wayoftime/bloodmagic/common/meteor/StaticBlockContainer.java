@@ -1,0 +1,11 @@
+// Blood Magic stand-in.
+package wayoftime.bloodmagic.common.meteor;
+
+import net.minecraft.world.level.block.Block;
+
+public record StaticBlockContainer(Block block) implements RandomBlockContainer {
+
+	public Block getRandomBlock(Object rand, Object world) {
+		return block;
+	}
+}
