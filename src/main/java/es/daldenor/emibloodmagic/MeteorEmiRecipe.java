@@ -102,7 +102,7 @@ public class MeteorEmiRecipe implements EmiRecipe {
 
 		for (MeteorLayer layer : MeteorRecipeAccess.getLayerList(recipe)) {
 
-			int x = xBase + (i * 18);
+			int x = xBase + (i * slotSize);
 
 			EmiIngredient layerIngredient =
 				MeteorLayerAccess.getDisplayIngredient(layer);
