@@ -8,7 +8,6 @@ import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.item.crafting.RecipeType;
 
 import wayoftime.bloodmagic.common.recipe.BloodMagicRecipeType;
 import wayoftime.bloodmagic.recipe.RecipeMeteor;
@@ -26,7 +25,7 @@ public class EmiBloodMagicPlugin implements EmiPlugin {
 		if (level == null) return;
 
 		List<RecipeMeteor> recipes = level.m_7465_()
-			.m_44013_((RecipeType) BloodMagicRecipeType.METEOR.get());
+			.m_44013_(BloodMagicRecipeType.METEOR.get());
 
 		for (RecipeMeteor recipe : recipes) {
 			registry.addRecipe(new MeteorEmiRecipe(recipe));
